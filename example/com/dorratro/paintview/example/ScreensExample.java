@@ -60,9 +60,10 @@ public class ScreensExample {
     Activity list = newActivity();
     LinearLayout rows = listParent(list);
     for (String item : items) {
+      String caption = item.trim();
       ListItemBinding row = ListItemBinding.inflate(list.getLayoutInflater(), rows, true);
-      row.txtList.setText(item.trim());
-      print("list_item " + item.trim(), row);
+      row.txtList.setText(caption);
+      print("list_item " + caption, row);
     }
     picture(list, "list");
 
