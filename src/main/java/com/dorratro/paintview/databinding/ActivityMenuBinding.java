@@ -132,13 +132,12 @@ public final class ActivityMenuBinding implements ViewBinding {
       }
 
       // No lookup is done: swipeRefresh is the same object as rootView and getRoot(), so it can
-      // never be missing and needs no id check.
+      // never be missing and needs no id check. The root must be a RelativeLayout; any other root
+      // type throws ClassCastException here instead of the missing-view error.
       RelativeLayout swipeRefresh = (RelativeLayout) rootView;
 
-      // The root must be a RelativeLayout; any other root type throws ClassCastException instead
-      // of the missing-view error.
-      return new ActivityMenuBinding((RelativeLayout) rootView, background, imgFolder, imgPlan,
-          imgPlay, imgRate, imgShare, layAds, swipeRefresh);
+      return new ActivityMenuBinding(swipeRefresh, background, imgFolder, imgPlan, imgPlay,
+          imgRate, imgShare, layAds, swipeRefresh);
     }
     // id holds the last lookup attempted, which is the first one that returned null.
     String missingId = rootView.getResources().getResourceName(id);

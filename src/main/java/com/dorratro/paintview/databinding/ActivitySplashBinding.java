@@ -85,8 +85,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       }
 
       // RelativeLayout1 and the root argument are the same object.
-      return new ActivitySplashBinding((RelativeLayout) rootView, RelativeLayout1, imageView6,
-          progress);
+      return new ActivitySplashBinding(RelativeLayout1, RelativeLayout1, imageView6, progress);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
