@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs J1 to J7: each binding used as an activity or a list adapter uses it. */
+/** Each binding used the way an activity or a list adapter uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   private static final String[] PAINT_IDS = {"paintview", "layScreen", "my_seekBar2", "view2",
